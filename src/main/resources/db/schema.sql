@@ -1,0 +1,45 @@
+-- 基建视频分析决策中心模块: the whole schema, run at every start.
+-- Risk grades are stored as '2'..'5'; rectification state codes of a peccancy are
+-- 1 未整改, 2 整改中, 3 待验收, 4 已整改, 5 逾期整改, 6 整改不合格.
+
+-- 附件
+CREATE TABLE IF NOT EXISTS sys_attachment (
+    id         VARCHAR(64)  NOT NULL PRIMARY KEY,
+    table_name VARCHAR(64),
+    file_name  VARCHAR(255),
+    pk_val     VARCHAR(64),
+    md5        VARCHAR(64),
+    col_name   VARCHAR(64),
+    up_date    DATETIME DEFAULT CURRENT_TIMESTAMP,
+    KEY idx_attachment_pk (pk_val),
+    KEY idx_attachment_md5 (md5)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 安全风险
+CREATE TABLE IF NOT EXISTS decision_safe_risk (
+    id                 VARCHAR(64) NOT NULL PRIMARY KEY,
+    project_name       VARCHAR(255),
+    project_no         VARCHAR(64),
+    ticket_name        VARCHAR(255),
+    risk_grade         VARCHAR(8),
+    number             VARCHAR(64),
+    job_leader         VARCHAR(64),
+    job_site           VARCHAR(255),
+    job_gx             VARCHAR(255),
+    bm_code            VARCHAR(64),
+    puid               VARCHAR(64),
+    start_date         DATE,
+    end_date           DATE,
+    build_org_name     VARCHAR(255),
+    risk_cb            VARCHAR(64),
+    status             VARCHAR(8),
+    yj_date            DATETIME,
+    create_time        DATETIME DEFAULT CURRENT_TIMESTAMP,
+    bz_team            VARCHAR(255),
+    manage_control     VARCHAR(1000),
+    supplement_measure VARCHAR(1000),
+    important          VARCHAR(8),
+    change_term        DATE,
+    change_content     VARCHAR(1000),
+    change_date        DATE
+) DEFAULT CHARSET = utf8mb4;
