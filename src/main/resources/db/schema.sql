@@ -43,3 +43,24 @@ CREATE TABLE IF NOT EXISTS decision_safe_risk (
     change_content     VARCHAR(1000),
     change_date        DATE
 ) DEFAULT CHARSET = utf8mb4;
+
+-- 标段信息; build_unit_no is the build (建管) unit's code that the buildOrgNo filters match
+CREATE TABLE IF NOT EXISTS jj_bid_project (
+    id               VARCHAR(64) NOT NULL PRIMARY KEY,
+    project_no       VARCHAR(64),
+    single_name      VARCHAR(255),
+    single_no        VARCHAR(64),
+    bid_name         VARCHAR(255),
+    bid_no           VARCHAR(64),
+    build_unit       VARCHAR(255),
+    build_unit_no    VARCHAR(64),
+    jg_name          VARCHAR(64),
+    build_nature     VARCHAR(64),
+    facts            VARCHAR(255),
+    end_time         VARCHAR(32),
+    plan_statrt_time VARCHAR(32),
+    plan_end_time    VARCHAR(32),
+    start_time       VARCHAR(32),
+    sg_manage        VARCHAR(64),
+    sg_phone         VARCHAR(32)
+) DEFAULT CHARSET = utf8mb4;
