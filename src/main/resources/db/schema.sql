@@ -64,3 +64,47 @@ CREATE TABLE IF NOT EXISTS jj_bid_project (
     sg_manage        VARCHAR(64),
     sg_phone         VARCHAR(32)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- 球机: state 1 正常, 2 离线, 3 the third state; risk_grade of the watched work
+CREATE TABLE IF NOT EXISTS jj_camera (
+    id                 VARCHAR(64) NOT NULL PRIMARY KEY,
+    puid               VARCHAR(64),
+    project_name       VARCHAR(255),
+    bid_no             VARCHAR(64),
+    build_org_no       VARCHAR(64),
+    build_org_name     VARCHAR(255),
+    team_name          VARCHAR(255),
+    work_manager       VARCHAR(64),
+    work_manager_phone VARCHAR(32),
+    lon                VARCHAR(32),
+    lat                VARCHAR(32),
+    risk_grade         VARCHAR(8),
+    run_time           VARCHAR(64),
+    gj_type            VARCHAR(8),
+    look_count         INT DEFAULT 0,
+    state              VARCHAR(8),
+    online_time        DATETIME
+) DEFAULT CHARSET = utf8mb4;
+
+-- 违章: level_id 一般违章 / 建议整改 / 严重违章; status is the rectification state code;
+-- pec_type 质量 marks the works-quality (key process) peccancies
+CREATE TABLE IF NOT EXISTS jj_peccancy (
+    id              VARCHAR(64) NOT NULL PRIMARY KEY,
+    project_name    VARCHAR(255),
+    bid_no          VARCHAR(64),
+    build_org_no    VARCHAR(64),
+    build_org_name  VARCHAR(255),
+    sgdw            VARCHAR(255),
+    team_name       VARCHAR(255),
+    bz_name         VARCHAR(64),
+    level_id        VARCHAR(16),
+    risk_grade      VARCHAR(8),
+    pec_type        VARCHAR(16),
+    content         VARCHAR(1000),
+    supervise_date  DATE,
+    supervise_user  VARCHAR(64),
+    rec_time        DATETIME,
+    status          VARCHAR(8),
+    photo_num       INT DEFAULT 0,
+    image_path      VARCHAR(500)
+) DEFAULT CHARSET = utf8mb4;
