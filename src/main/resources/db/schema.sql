@@ -108,3 +108,150 @@ CREATE TABLE IF NOT EXISTS jj_peccancy (
     photo_num       INT DEFAULT 0,
     image_path      VARCHAR(500)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- 单项工程 (标段安全生产方针目标)
+CREATE TABLE IF NOT EXISTS jj_sin_project (
+    id               VARCHAR(64) NOT NULL PRIMARY KEY,
+    project_name     VARCHAR(255),
+    single_name      VARCHAR(255),
+    pro_type         VARCHAR(64),
+    voltage          VARCHAR(32),
+    build_unit       VARCHAR(255),
+    sg_dw            VARCHAR(255),
+    js_dw            VARCHAR(255),
+    yz_manage        VARCHAR(64),
+    yz_phone         VARCHAR(32),
+    jl_manage        VARCHAR(64),
+    jl_phone         VARCHAR(32),
+    end_time         VARCHAR(32),
+    plan_statrt_time VARCHAR(32),
+    plan_end_time    VARCHAR(32),
+    start_time       VARCHAR(32)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 班组: id is the class id the other tables' team rows match by team_name
+CREATE TABLE IF NOT EXISTS jj_team (
+    id             VARCHAR(64) NOT NULL PRIMARY KEY,
+    team_name      VARCHAR(255),
+    bid_no         VARCHAR(64),
+    project_name   VARCHAR(255),
+    build_org_no   VARCHAR(64),
+    build_org_name VARCHAR(255),
+    sgdw           VARCHAR(255),
+    bz_name        VARCHAR(64),
+    bz_phone       VARCHAR(32),
+    risk_grade     VARCHAR(8),
+    team_type      VARCHAR(8),
+    status         VARCHAR(16),
+    access_date    DATE,
+    zhpj           VARCHAR(16),
+    gcjd           VARCHAR(64),
+    sg_content     VARCHAR(500),
+    sg_status      VARCHAR(16),
+    sg_level       VARCHAR(8),
+    jqkh           VARCHAR(64),
+    fdcs           INT DEFAULT 0,
+    aqqj           VARCHAR(255),
+    aqcs           VARCHAR(500)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 周计划 (安全风险预告信息)
+CREATE TABLE IF NOT EXISTS jj_week_plan (
+    wk_id        VARCHAR(64) NOT NULL PRIMARY KEY,
+    week_id      VARCHAR(64),
+    start_date   DATE,
+    end_date     DATE,
+    team_name    VARCHAR(255),
+    build_unit   VARCHAR(255),
+    risk_level   INT,
+    work_content VARCHAR(1000),
+    project_name VARCHAR(255),
+    work_type    INT,
+    work_gx      VARCHAR(255),
+    single_name  VARCHAR(255),
+    single_no    VARCHAR(64),
+    bid_name     VARCHAR(255),
+    bid_no       VARCHAR(64),
+    work_name    VARCHAR(255),
+    gkcs         VARCHAR(1000),
+    bccs         VARCHAR(64)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 站班会
+CREATE TABLE IF NOT EXISTS jj_zbh (
+    id             VARCHAR(64) NOT NULL PRIMARY KEY,
+    zbh_id         VARCHAR(64),
+    build_unit     VARCHAR(255),
+    team_name      VARCHAR(255),
+    bak_ic         VARCHAR(64),
+    bz_name        VARCHAR(64),
+    work_time      DATE,
+    pu_id          VARCHAR(64),
+    week_id        VARCHAR(64),
+    ticket_id      VARCHAR(64),
+    job_num        VARCHAR(64),
+    sg_date        VARCHAR(32),
+    work_site      VARCHAR(255),
+    work_content   VARCHAR(1000),
+    job_lender     VARCHAR(64),
+    security_no    VARCHAR(64),
+    job_bh         VARCHAR(64),
+    job_kzcs       VARCHAR(1000),
+    peoper_num     INT,
+    lender_name    VARCHAR(64),
+    security_name  VARCHAR(64),
+    xy             VARCHAR(64),
+    project_no     VARCHAR(64),
+    single_no      VARCHAR(64),
+    bid_no         VARCHAR(64)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 站班会照片
+CREATE TABLE IF NOT EXISTS jj_zbh_phone (
+    id         VARCHAR(64) NOT NULL PRIMARY KEY,
+    zbh_id     VARCHAR(64),
+    image_id   VARCHAR(255),
+    image_type INT
+) DEFAULT CHARSET = utf8mb4;
+
+-- 日计划: work_state 1 means work is planned that day
+CREATE TABLE IF NOT EXISTS t_daily_plan (
+    id              VARCHAR(64) NOT NULL PRIMARY KEY,
+    create_time     DATETIME,
+    update_time     DATETIME,
+    bid_id          VARCHAR(64),
+    bid_name        VARCHAR(255),
+    build_org_no    VARCHAR(64),
+    build_org_name  VARCHAR(255),
+    gcxz            VARCHAR(64),
+    xmjl            VARCHAR(64),
+    xmjl_lxfs       VARCHAR(32),
+    work_state      INT,
+    no_work_yy      VARCHAR(500),
+    job_num         VARCHAR(64),
+    zypfzr          VARCHAR(64),
+    aqjhr           VARCHAR(64),
+    tzzyry          VARCHAR(500),
+    ybzyry          VARCHAR(500),
+    work_time       DATE,
+    zybw            VARCHAR(255),
+    zylx            VARCHAR(64),
+    zygx            VARCHAR(255),
+    zynr            VARCHAR(1000),
+    fxdj            VARCHAR(8),
+    fxbh            VARCHAR(64),
+    dqztsgjd        VARCHAR(255),
+    bzmc            VARCHAR(255),
+    bzz_name        VARCHAR(64),
+    bzz_id_card     VARCHAR(32),
+    bzz_bak_ic      VARCHAR(64),
+    bzz_lxfs        VARCHAR(32),
+    bzaqy           VARCHAR(64),
+    bzzjy           VARCHAR(64),
+    remark          VARCHAR(500),
+    state           INT,
+    tmp_state       INT,
+    bh_comment      VARCHAR(500),
+    people_type     VARCHAR(64),
+    bh_people_name  VARCHAR(64)
+) DEFAULT CHARSET = utf8mb4;

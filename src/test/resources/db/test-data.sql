@@ -39,3 +39,48 @@ INSERT INTO jj_peccancy (id, project_name, bid_no, build_org_no, build_org_name,
      CURDATE() - INTERVAL 3 DAY, '督查甲', NOW(), '5', 0, NULL),
     ('P4', '二号工程', 'BID2', 'ORG2', '二号建管', '二号施工', '三班', '班长丙', '严重违章', '4', '安全', '无票作业',
      CURDATE() - INTERVAL 10 DAY, '督查丙', NOW(), '6', 3, '/img/p4.jpg');
+
+DELETE FROM jj_team;
+DELETE FROM t_daily_plan;
+DELETE FROM jj_zbh;
+DELETE FROM jj_zbh_phone;
+DELETE FROM jj_week_plan;
+DELETE FROM jj_sin_project;
+
+INSERT INTO jj_team (id, team_name, bid_no, project_name, build_org_no, build_org_name, sgdw, bz_name, bz_phone,
+    risk_grade, team_type, status, access_date, zhpj, gcjd, sg_content, sg_status, sg_level, jqkh, fdcs, aqqj, aqcs) VALUES
+    ('T1', '一班', 'BID1', '一号工程', 'ORG1', '一号建管', '一号施工', '班长甲', '13900000001', '2', '1', '在岗', CURDATE(),
+     'A', '60%', '深基坑边坡失稳', '未整改', '2', '合格', 1, '安全帽', '围挡'),
+    ('T2', '二班', 'BID1', '一号工程', 'ORG1', '一号建管', '一号施工', '班长乙', '13900000002', '3', '2', '在岗', CURDATE() - INTERVAL 1 DAY,
+     'B', '30%', '跨越施工', '已整改', '3', '不合格', 3, '安全带', '监护'),
+    ('T3', '三班', 'BID2', '二号工程', 'ORG2', '二号建管', '二号施工', '班长丙', '13900000003', '4', '1', '停工', CURDATE(),
+     'C', '10%', NULL, NULL, NULL, NULL, 0, NULL, NULL),
+    ('T4', '四班', 'BID2', '二号工程', 'ORG2', '二号建管', '二号施工', '班长丁', '13900000004', '5', '2', '在岗', CURDATE() - INTERVAL 1 DAY,
+     'B', '0%', NULL, NULL, NULL, NULL, 0, NULL, NULL);
+
+-- daily plans: today 一班 and 二班, yesterday 一班 (worked, no meeting) and 二班 (no work), the day before 一班
+INSERT INTO t_daily_plan (id, bid_id, bid_name, build_org_no, build_org_name, work_state, work_time, zybw, zylx, zygx, zynr,
+    fxdj, dqztsgjd, bzmc, bzz_name) VALUES
+    ('DP1', 'BID1', '一号工程', 'ORG1', '一号建管', 1, CURDATE(), '1号塔', '组塔', '吊装', '铁塔组立', '2', '60%', '一班', '班长甲'),
+    ('DP2', 'BID1', '一号工程', 'ORG1', '一号建管', 1, CURDATE(), '2号塔', '架线', '放线', '导线展放', '3', '30%', '二班', '班长乙'),
+    ('DP3', 'BID1', '一号工程', 'ORG1', '一号建管', 1, CURDATE() - INTERVAL 1 DAY, '1号塔', '基础', '吊装', '基础吊装', '2', '55%', '一班', '班长甲'),
+    ('DP4', 'BID1', '一号工程', 'ORG1', '一号建管', 0, CURDATE() - INTERVAL 1 DAY, '2号塔', '架线', '紧线', '导线紧线', '3', '30%', '二班', '班长乙'),
+    ('DP5', 'BID1', '一号工程', 'ORG1', '一号建管', 1, CURDATE() - INTERVAL 2 DAY, '1号塔', '基础', '浇筑', '基础浇筑', '3', '50%', '一班', '班长甲');
+
+-- shift meetings: today 一班 and 三班, yesterday 二班
+INSERT INTO jj_zbh (id, zbh_id, build_unit, team_name, bz_name, work_time, pu_id, ticket_id, work_site, work_content, peoper_num, bid_no) VALUES
+    ('Z1', 'ZBH1', '一号建管', '一班', '班长甲', CURDATE(), 'PU-1', 'TK1', '1号塔', '铁塔组立', 5, 'BID1'),
+    ('Z2', 'ZBH2', '一号建管', '二班', '班长乙', CURDATE() - INTERVAL 1 DAY, 'PU-2', 'TK2', '2号塔', '导线紧线', 4, 'BID1'),
+    ('Z3', 'ZBH3', '二号建管', '三班', '班长丙', CURDATE(), 'PU-3', 'TK3', '3号塔', '基础开挖', 3, 'BID2');
+
+INSERT INTO jj_week_plan (wk_id, week_id, start_date, end_date, team_name, build_unit, risk_level, work_content, project_name,
+    work_type, work_gx, bid_name, bid_no, gkcs, bccs) VALUES
+    ('W1', 'WK1', CURDATE() - INTERVAL 3 DAY, CURDATE() + INTERVAL 3 DAY, '一班', '一号建管', 2, '铁塔组立', '一号工程', 1, '吊装', '一号工程', 'BID1', '设置揽风绳', '3'),
+    ('W2', 'WK1', CURDATE() - INTERVAL 3 DAY, CURDATE() + INTERVAL 3 DAY, '二班', '一号建管', 3, '导线展放', '一号工程', 2, '紧线', '一号工程', 'BID1', '跨越架搭设', '2'),
+    ('W3', 'WK2', CURDATE() - INTERVAL 3 DAY, CURDATE() + INTERVAL 3 DAY, '三班', '二号建管', 4, '基础开挖', '二号工程', 1, '开挖', '二号工程', 'BID2', '边坡支护', '1');
+
+INSERT INTO jj_zbh_phone (id, zbh_id, image_id, image_type) VALUES
+    ('ZP1', 'Z1', 'img-1', 1), ('ZP2', 'Z1', 'img-2', 3);
+
+INSERT INTO jj_sin_project (id, project_name, single_name, voltage, build_unit, sg_dw) VALUES
+    ('S1', '一号工程', '一号单项', '500kV', '一号建管', '一号施工');
