@@ -255,3 +255,36 @@ CREATE TABLE IF NOT EXISTS t_daily_plan (
     people_type     VARCHAR(64),
     bh_people_name  VARCHAR(64)
 ) DEFAULT CHARSET = utf8mb4;
+
+-- 人员: class_id is the team (jj_team.id); people_type the post (班长兼指挥 ...), work_type the trade
+CREATE TABLE IF NOT EXISTS jj_person (
+    id               VARCHAR(64) NOT NULL PRIMARY KEY,
+    class_id         VARCHAR(64),
+    name             VARCHAR(64),
+    sex              VARCHAR(8),
+    id_card          VARCHAR(32),
+    bak_ic           VARCHAR(64),
+    phone            VARCHAR(32),
+    people_type      VARCHAR(64),
+    people_type_code VARCHAR(32),
+    work_type        VARCHAR(64)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 考勤 (clock-in at the shift meeting): shift 1 day, 2 night
+CREATE TABLE IF NOT EXISTS jj_attendance (
+    id        VARCHAR(64) NOT NULL PRIMARY KEY,
+    person_id VARCHAR(64),
+    class_id  VARCHAR(64),
+    ticket_id VARCHAR(64),
+    att_date  DATE,
+    att_time  DATETIME,
+    shift     VARCHAR(8)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 班组评价
+CREATE TABLE IF NOT EXISTS jj_team_evaluate (
+    id            VARCHAR(64) NOT NULL PRIMARY KEY,
+    class_id      VARCHAR(64),
+    evaluate_star INT,
+    evaluate_time DATETIME
+) DEFAULT CHARSET = utf8mb4;

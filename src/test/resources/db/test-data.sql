@@ -84,3 +84,33 @@ INSERT INTO jj_zbh_phone (id, zbh_id, image_id, image_type) VALUES
 
 INSERT INTO jj_sin_project (id, project_name, single_name, voltage, build_unit, sg_dw) VALUES
     ('S1', '一号工程', '一号单项', '500kV', '一号建管', '一号施工');
+
+DELETE FROM jj_person;
+DELETE FROM jj_attendance;
+DELETE FROM jj_team_evaluate;
+
+-- persons: 一班 four posts staffed, 二班 two, 三班 one
+INSERT INTO jj_person (id, class_id, name, sex, id_card, bak_ic, phone, people_type, people_type_code, work_type) VALUES
+    ('M1', 'T1', '班长甲', '男', '110101199001010011', 'IC-1', '13900000001', '班长兼指挥', 'bz', '普工'),
+    ('M2', 'T1', '安全员甲', '男', '110101199001010012', 'IC-2', '13900000011', '班组安全员', 'aq', '电工'),
+    ('M3', 'T1', '技术员甲', '女', '110101199001010013', 'IC-3', '13900000012', '班组技术兼质检员', 'js', '普工'),
+    ('M4', 'T1', '普工甲', '男', '110101199001010014', 'IC-4', '13900000013', '一般人员', 'yb', '普工'),
+    ('M5', 'T2', '班长乙', '男', '110101199001010015', 'IC-5', '13900000002', '班长兼指挥', 'bz', '电工'),
+    ('M6', 'T2', '操作手乙', '男', '110101199001010016', 'IC-6', '13900000021', '牵张机械操作手', 'jxcz', '机械工'),
+    ('M7', 'T3', '班长丙', '男', '110101199001010017', 'IC-7', '13900000003', '班长兼指挥', 'bz', '普工');
+
+-- clock-ins today: 一班 three on the day shift (not 安全员甲) and one at night; 二班 one
+INSERT INTO jj_attendance (id, person_id, class_id, ticket_id, att_date, att_time, shift) VALUES
+    ('A1', 'M1', 'T1', 'TK1', CURDATE(), NOW(), '1'),
+    ('A2', 'M3', 'T1', 'TK1', CURDATE(), NOW(), '1'),
+    ('A3', 'M4', 'T1', 'TK1', CURDATE(), NOW(), '1'),
+    ('A4', 'M4', 'T1', 'TK1', CURDATE(), NOW(), '2'),
+    ('A5', 'M5', 'T2', 'TK2', CURDATE(), NOW(), '1'),
+    ('A6', 'M2', 'T1', 'TK1', CURDATE() - INTERVAL 1 DAY, NOW() - INTERVAL 1 DAY, '1');
+
+-- evaluations on two days: 一班 5 then 3 (latest 3, average 4); 二班 4; 三班 2
+INSERT INTO jj_team_evaluate (id, class_id, evaluate_star, evaluate_time) VALUES
+    ('E1', 'T1', 5, NOW() - INTERVAL 1 DAY),
+    ('E2', 'T1', 3, NOW()),
+    ('E3', 'T2', 4, NOW() - INTERVAL 1 DAY),
+    ('E4', 'T3', 2, NOW());

@@ -3,11 +3,13 @@ package com.miteVan.decision;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.miteVan.decision.domain.JjBidProject;
+import com.miteVan.decision.domain.JjPerson;
 import com.miteVan.decision.domain.JjSinProject;
 import com.miteVan.decision.domain.JjWeekPlan;
 import com.miteVan.decision.domain.JjZbh;
 import com.miteVan.decision.domain.JjZbhPhone;
 import com.miteVan.decision.service.JjBidProjectService;
+import com.miteVan.decision.service.JjPersonService;
 import com.miteVan.decision.service.JjSinProjectService;
 import com.miteVan.decision.service.JjWeekPlanService;
 import com.miteVan.decision.service.JjZbhPhoneService;
@@ -43,6 +45,9 @@ class RecordServiceTest extends ApiTest {
 
     @Autowired
     private JjZbhPhoneService phoneService;
+
+    @Autowired
+    private JjPersonService personService;
 
     /**
      * @param make     a record with the given id and the given value in the field under test
@@ -110,5 +115,13 @@ class RecordServiceTest extends ApiTest {
         roundTrip(id -> { JjZbhPhone e = new JjZbhPhone(); e.setId(id); return e; }, JjZbhPhone::setImageId,
                 JjZbhPhone::getImageId, JjZbhPhone::new, phoneService::insert, phoneService::queryByPage, phoneService::update,
                 phoneService::queryById, phoneService::deleteById);
+    }
+
+    @Test
+    void personRoundTrip() {
+        roundTrip(id -> { JjPerson e = new JjPerson(); e.setId(id); e.setClassId("T9"); return e; }, JjPerson::setName,
+                JjPerson::getName, JjPerson::new, personService::insert, personService::queryByPage, personService::update,
+                personService::queryById, personService::deleteById);
+        assertThat(personService.queryById("rt-2").getClassId()).isEqualTo("T9");
     }
 }
