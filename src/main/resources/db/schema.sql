@@ -288,3 +288,37 @@ CREATE TABLE IF NOT EXISTS jj_team_evaluate (
     evaluate_star INT,
     evaluate_time DATETIME
 ) DEFAULT CHARSET = utf8mb4;
+
+-- 照片字典: the required (应拍) photo figure of each image type of the shift-meeting photos
+CREATE TABLE IF NOT EXISTS jj_photo_code (
+    image_type INT NOT NULL PRIMARY KEY,
+    image_name VARCHAR(64),
+    should_num INT
+) DEFAULT CHARSET = utf8mb4;
+
+-- 施工现场安全隐患照片
+CREATE TABLE IF NOT EXISTS jj_sgxc_photo (
+    id         VARCHAR(64) NOT NULL PRIMARY KEY,
+    work_time  DATE,
+    img_url    VARCHAR(500),
+    bid_no     VARCHAR(64),
+    bid_name   VARCHAR(255),
+    build_no   VARCHAR(64),
+    image_type VARCHAR(16),
+    type       VARCHAR(16)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 高空作业班组人数: the people a team at work at height needs (yq_num) and has (num) on a day;
+-- team_type 1 班组, 2 班子车间
+CREATE TABLE IF NOT EXISTS jj_height_work (
+    id         VARCHAR(64) NOT NULL PRIMARY KEY,
+    team_name  VARCHAR(255),
+    team_type  VARCHAR(8),
+    voltage    VARCHAR(32),
+    build_unit VARCHAR(255),
+    build_no   VARCHAR(64),
+    bid_name   VARCHAR(255),
+    yq_num     INT,
+    num        INT,
+    work_time  DATE
+) DEFAULT CHARSET = utf8mb4;

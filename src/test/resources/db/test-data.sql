@@ -114,3 +114,24 @@ INSERT INTO jj_team_evaluate (id, class_id, evaluate_star, evaluate_time) VALUES
     ('E2', 'T1', 3, NOW()),
     ('E3', 'T2', 4, NOW() - INTERVAL 1 DAY),
     ('E4', 'T3', 2, NOW());
+
+DELETE FROM jj_photo_code;
+DELETE FROM jj_sgxc_photo;
+DELETE FROM jj_height_work;
+
+INSERT INTO jj_photo_code (image_type, image_name, should_num) VALUES
+    (1, '站班会', 1), (2, '安全交底', 1), (3, '接地线', 2), (4, '安全围栏', 2), (5, '作业面', 2),
+    (6, '个人防护', 4), (7, '工器具', 1), (8, '监护人', 2), (9, '收工', 1);
+
+INSERT INTO jj_sgxc_photo (id, work_time, img_url, bid_no, bid_name, build_no, image_type, type) VALUES
+    ('SX1', CURDATE(), '/sgxc/1.jpg', 'BID1', '一号标段', 'ORG1', '1', '1'),
+    ('SX2', CURDATE(), '/sgxc/2.jpg', 'BID2', '二号标段', 'ORG2', '2', '1'),
+    ('SX3', CURDATE() - INTERVAL 1 DAY, '/sgxc/3.jpg', 'BID1', '一号标段', 'ORG1', '1', '2');
+
+-- short of people: today type 1 一班 and 三班, type 2 二班 (full 四班 not counted); yesterday type 1 一班
+INSERT INTO jj_height_work (id, team_name, team_type, voltage, build_unit, build_no, bid_name, yq_num, num, work_time) VALUES
+    ('H1', '一班', '1', '500kV', '一号建管', 'ORG1', '一号工程', 6, 4, CURDATE()),
+    ('H2', '三班', '1', '220kV', '二号建管', 'ORG2', '二号工程', 5, 3, CURDATE()),
+    ('H3', '二班', '2', '500kV', '一号建管', 'ORG1', '一号工程', 4, 2, CURDATE()),
+    ('H4', '四班', '2', '220kV', '二号建管', 'ORG2', '二号工程', 3, 3, CURDATE()),
+    ('H5', '一班', '1', '500kV', '一号建管', 'ORG1', '一号工程', 6, 5, CURDATE() - INTERVAL 1 DAY);

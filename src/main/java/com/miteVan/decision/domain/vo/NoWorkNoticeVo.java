@@ -15,4 +15,6 @@ public class NoWorkNoticeVo {
     private String teamName;
     @ApiModelProperty("日期")
     private String workDate;
+    @ApiModelProperty("球机的puId")
+    private String puId;
 }
