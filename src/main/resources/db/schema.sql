@@ -322,3 +322,27 @@ CREATE TABLE IF NOT EXISTS jj_height_work (
     num        INT,
     work_time  DATE
 ) DEFAULT CHARSET = utf8mb4;
+
+-- 作业票人员: the persons a work ticket is staffed with
+CREATE TABLE IF NOT EXISTS jj_ticket_person (
+    ticket_id VARCHAR(64) NOT NULL,
+    person_id VARCHAR(64) NOT NULL,
+    PRIMARY KEY (ticket_id, person_id)
+) DEFAULT CHARSET = utf8mb4;
+
+-- 项目概况
+CREATE TABLE IF NOT EXISTS decision_project_sketch (
+    id              VARCHAR(64) NOT NULL PRIMARY KEY,
+    project_name    VARCHAR(255),
+    bid_no          VARCHAR(64),
+    build_org_name  VARCHAR(255),
+    build_org_no    VARCHAR(64),
+    descirbe        VARCHAR(2000),
+    money           VARCHAR(64),
+    location        VARCHAR(255),
+    stage           VARCHAR(64),
+    quality_feature VARCHAR(1000),
+    quality_demand  VARCHAR(1000),
+    check_demand    VARCHAR(1000),
+    start_date      DATE
+) DEFAULT CHARSET = utf8mb4;

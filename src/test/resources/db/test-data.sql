@@ -135,3 +135,17 @@ INSERT INTO jj_height_work (id, team_name, team_type, voltage, build_unit, build
     ('H3', '二班', '2', '500kV', '一号建管', 'ORG1', '一号工程', 4, 2, CURDATE()),
     ('H4', '四班', '2', '220kV', '二号建管', 'ORG2', '二号工程', 3, 3, CURDATE()),
     ('H5', '一班', '1', '500kV', '一号建管', 'ORG1', '一号工程', 6, 5, CURDATE() - INTERVAL 1 DAY);
+
+DELETE FROM jj_ticket_person;
+DELETE FROM decision_project_sketch;
+
+-- TK1 (一班 today) staffed with four, 安全员甲 not clocked in today; TK3 (三班 today) with its leader, clocked in
+INSERT INTO jj_ticket_person (ticket_id, person_id) VALUES
+    ('TK1', 'M1'), ('TK1', 'M2'), ('TK1', 'M3'), ('TK1', 'M4'), ('TK3', 'M7');
+INSERT INTO jj_attendance (id, person_id, class_id, ticket_id, att_date, att_time, shift) VALUES
+    ('A7', 'M7', 'T3', 'TK3', CURDATE(), NOW(), '1');
+
+INSERT INTO decision_project_sketch (id, project_name, bid_no, build_org_name, build_org_no, descirbe, money, location,
+    stage, quality_feature, quality_demand, check_demand, start_date) VALUES
+    ('PS1', '一号工程', 'BID1', '一号建管', 'ORG1', '500kV线路', '1200万', '117.1,31.1', '组塔', '高强螺栓', '一次验收合格', '中间验收', CURDATE() - INTERVAL 90 DAY),
+    ('PS2', '二号工程', 'BID2', '二号建管', 'ORG2', '220kV线路', '800万', '117.3,31.3', '基础', '大体积混凝土', '无裂缝', '隐蔽验收', CURDATE() - INTERVAL 30 DAY);
