@@ -3,12 +3,14 @@ package com.miteVan.decision;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.transaction.annotation.Transactional;
 
 class TeamTest extends ApiTest {
 
@@ -36,7 +38,11 @@ class TeamTest extends ApiTest {
     }
 
     @Test
+    @Transactional
     void riskGivesTodaysWorkWithItsControlPoints() throws Exception {
+        mvc.perform(post("/DailyPlan").param("id", "DP-NO-WORK").param("bzmc", "三班").param("workState", "0")
+                .param("workTime", LocalDate.now().toString()).param("noWorkYy", "雨天停工"))
+                .andExpect(jsonPath("$.code").value(200));
         mvc.perform(get("/team/risk"))
                 .andExpect(jsonPath("$.rows[*].teamName", containsInAnyOrder("一班", "二班")));
         mvc.perform(get("/team/risk").param("riskGrade", "3"))
