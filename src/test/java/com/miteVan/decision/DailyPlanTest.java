@@ -1,6 +1,7 @@
 package com.miteVan.decision;
 
 import static org.hamcrest.Matchers.contains;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.delete;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -10,6 +11,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.time.LocalDate;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 @Transactional
@@ -19,10 +22,16 @@ class DailyPlanTest extends ApiTest {
 
     private static final String YESTERDAY = LocalDate.now().minusDays(1).toString();
 
+    @Autowired
+    private JdbcTemplate jdbc;
+
     @Test
     void addedPlanTakesTheTeamOffTheNoPlanListAndDeleteBringsItBack() throws Exception {
-        mvc.perform(post("/DailyPlan").param("id", "DP-NEW").param("bzmc", "四班").param("workState", "0").param("workTime", TODAY))
+        mvc.perform(post("/DailyPlan").param("id", "DP-NEW").param("bzmc", "四班").param("workState", "0").param("workTime", TODAY)
+                        .param("createTime", TODAY + " 08:00:00").param("updateTime", TODAY + " 09:30"))
                 .andExpect(jsonPath("$.code").value(200));
+        assertEquals(TODAY + " 08:00:00 " + TODAY + " 09:30:00", jdbc.queryForObject(
+                "SELECT CONCAT(create_time, ' ', update_time) FROM t_daily_plan WHERE id = 'DP-NEW'", String.class));
         mvc.perform(get("/DailyPlan/noWorkNoticeList").param("type", "1"))
                 .andExpect(jsonPath("$.rows[*].teamName", contains("三班")));
         mvc.perform(delete("/DailyPlan/id").param("id", "DP-NEW")).andExpect(jsonPath("$.code").value(200));

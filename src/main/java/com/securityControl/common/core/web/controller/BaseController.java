@@ -5,10 +5,16 @@ import com.github.pagehelper.PageInfo;
 import com.securityControl.common.core.web.domain.AjaxResult;
 import com.securityControl.common.core.web.page.TableDataInfo;
 
+import java.beans.PropertyEditorSupport;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.springframework.web.bind.WebDataBinder;
+import org.springframework.web.bind.annotation.InitBinder;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
 
@@ -16,6 +22,34 @@ import org.springframework.web.context.request.ServletRequestAttributes;
  * web层通用数据处理
  */
 public class BaseController {
+
+    private static final String[] DATE_PATTERNS = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"};
+
+    /**
+     * 将前台传递过来的日期格式的字符串, 自动转化为Date类型; an empty value becomes null.
+     */
+    @InitBinder
+    public void initBinder(WebDataBinder binder) {
+        binder.registerCustomEditor(Date.class, new PropertyEditorSupport() {
+            @Override
+            public void setAsText(String text) {
+                setValue(text == null || text.trim().isEmpty() ? null : parseDate(text.trim()));
+            }
+        });
+    }
+
+    private static Date parseDate(String text) {
+        for (String pattern : DATE_PATTERNS) {
+            SimpleDateFormat format = new SimpleDateFormat(pattern);
+            format.setLenient(false);
+            ParsePosition position = new ParsePosition(0);
+            Date date = format.parse(text, position);
+            if (date != null && position.getIndex() == text.length()) {
+                return date;
+            }
+        }
+        throw new IllegalArgumentException("无法解析的日期: " + text);
+    }
 
     /**
      * 设置请求分页数据: pages the next query when the request gives pageNum and pageSize.
