@@ -42,6 +42,9 @@ class FileAndSafeRiskTest extends ApiTest {
         String md5 = upload("photo bytes");
         mvc.perform(post("/file/queryPicId").contentType(MediaType.APPLICATION_JSON).content("{\"md5\":\"" + md5 + "\"}"))
                 .andExpect(jsonPath("$.data").value(Base64.getEncoder().encodeToString("photo bytes".getBytes())));
+        // a name without an extension uploads too
+        mvc.perform(multipart("/file/upload").file(new MockMultipartFile("file", "README", "text/plain", "notes".getBytes())))
+                .andExpect(jsonPath("$.code").value(200)).andExpect(jsonPath("$.data.md5").isNotEmpty());
     }
 
     @Test

@@ -58,8 +58,9 @@ public class OssUtil {
             // The object name is a random UUID, so the original file name and extension are not
             // kept in the store.
             String objectName = IdUtil.fastSimpleUUID();
-            File file = MultipartFileToFile(param);
+            File file = null;
             try {
+                file = MultipartFileToFile(param);
                 ossClient.putObject(bucketName, objectName, file);
                 return objectName;
             } catch (Exception e) {
@@ -67,8 +68,7 @@ public class OssUtil {
                 return null;
             } finally {
                 // The temporary copy is deleted whether the upload succeeds or fails.
-                assert file != null;
-                if (file.exists()) {
+                if (file != null && file.exists()) {
                     file.delete();
                 }
                 ossClient.shutdown();
@@ -124,19 +124,24 @@ public class OssUtil {
         // 获取文件名
         String fileName = multiFile.getOriginalFilename();
         assert fileName != null;
-        // 获取文件前缀和后缀
-        String prefix = fileName.substring(0, fileName.lastIndexOf("."));
-        String suffix = fileName.substring(fileName.lastIndexOf(".") + 1);
+        // 获取文件前缀和后缀, 没有后缀时临时文件用默认的 ".tmp"
+        int dot = fileName.lastIndexOf(".");
+        String prefix = dot < 0 ? fileName : fileName.substring(0, dot);
+        String suffix = dot < 0 ? null : fileName.substring(dot + 1);
         // 在文件名后添加时间戳, 防止生成的临时文件重复
         prefix = prefix + System.currentTimeMillis();
+        File file = null;
         try {
             // The suffix is taken without its dot, so it is appended directly to the generated
             // name.
-            File file = File.createTempFile(prefix, suffix);
+            file = File.createTempFile(prefix, suffix);
             multiFile.transferTo(file);
             return file;
         } catch (Exception e) {
             e.printStackTrace();
+            if (file != null) {
+                file.delete();
+            }
         }
         return null;
     }
