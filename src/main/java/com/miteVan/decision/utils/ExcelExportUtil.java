@@ -75,9 +75,10 @@ public class ExcelExportUtil {
             ouputStream.flush();
             ouputStream.close();
         } catch (Exception e) {
-            // Errors are printed and not rethrown, so the caller gets no signal and headers may
-            // already be set.
+            // Errors are printed and not rethrown; the client gets status 500, unless the body has
+            // already started.
             e.printStackTrace();
+            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
     }
 

@@ -135,8 +135,9 @@ public class FileServiceImpl implements FileService {
     }
 
     /**
-     * This does nothing if the attachment or its md5 is missing. The name is URL-encoded as UTF-8
-     * so non-ASCII names fit in the header, and URLEncoder turns spaces into '+'.
+     * This does nothing if the attachment or its md5 is missing. When the stored bytes cannot be
+     * read or written, the response gets status 500. The name is URL-encoded as UTF-8 so non-ASCII
+     * names fit in the header, and URLEncoder turns spaces into '+'.
      */
     void fileDown(Attachment riskAttachment,HttpServletResponse response){
         if(ObjectUtils.isEmpty(riskAttachment) || !StringUtils.hasLength(riskAttachment.getMd5())) return;
@@ -144,7 +145,10 @@ public class FileServiceImpl implements FileService {
         try{
             fileName = URLEncoder.encode(fileName,"UTF-8");
             byte[] fileContentByte = getBytes(riskAttachment.getMd5());
-            if(fileContentByte == null) return;
+            if(fileContentByte == null) {
+                response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+                return;
+            }
             // Headers are added before the body is written, because they cannot be sent after
             // output has started.
             response.addHeader("Content-Disposition", "attachment; filename=\"" + fileName + "\"");
@@ -153,6 +157,7 @@ public class FileServiceImpl implements FileService {
             outputStream.flush();
         }catch (Exception e){
             e.printStackTrace();
+            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
     }
 

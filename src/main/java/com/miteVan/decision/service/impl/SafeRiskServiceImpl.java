@@ -61,6 +61,9 @@ public class SafeRiskServiceImpl implements SafeRiskService {
     @Override
     public SafeRisk getDetail(String id) {
         SafeRisk detail = safeRiskMapper.getDetail(id);
+        if (detail == null) {
+            return null;
+        }
         // Files are looked up by the same id as the risk record; the second filter is left null.
         detail.setFileList(fileService.getFileList(id, null));
         return detail;
