@@ -429,7 +429,7 @@ public class JjWeekPlan extends BaseEntity implements Serializable {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual to refuse plain JjWeekPlan instances. Without this check
         // a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited state must match as well, and BaseEntity.equals decides what matching means.
         // It is checked before any field of this class, so a mismatch there ends the comparison
         // early.

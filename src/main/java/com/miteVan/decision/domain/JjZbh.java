@@ -583,7 +583,7 @@ public class JjZbh extends BaseEntity implements Serializable {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass overrides canEqual to refuse plain JjZbh instances. Without this check
         // a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited state must match as well, and BaseEntity.equals decides what matching means.
         // It is checked before any field of this class is read.
         if (!super.equals(o)) return false;

@@ -67,7 +67,7 @@ public class JjZbhPhone extends BaseEntity implements Serializable {
         final JjZbhPhone other = (JjZbhPhone) o;
         // Asking the other side's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual will refuse equality in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (!super.equals(o)) return false;
         final Object this$imageType = this.getImageType();
         final Object other$imageType = other.getImageType();

@@ -137,8 +137,7 @@ public class ExcelExportUtil {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // Bytes are copied out before the finally block closes the workbook.
             workbook.write(baos);
-            byte[] ba = baos.toByteArray();
-            return new ByteArrayInputStream(ba);
+            return new ByteArrayInputStream(baos.toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -85,7 +85,7 @@ public class IntellQo extends PageDomain {
         if (!(o instanceof IntellQo)) return false;
         final IntellQo other = (IntellQo) o;
         // Lets a subclass that overrides canEqual refuse equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$workTime = this.getWorkTime();
         final Object other$workTime = other.getWorkTime();
         if (this$workTime == null ? other$workTime != null : !this$workTime.equals(other$workTime)) return false;

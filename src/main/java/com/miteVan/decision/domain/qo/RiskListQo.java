@@ -77,7 +77,7 @@ public class RiskListQo extends PageDomain {
         if (!(o instanceof RiskListQo)) return false;
         final RiskListQo other = (RiskListQo) o;
         // The reverse canEqual check keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$newDate = this.getNewDate();
         final Object other$newDate = other.getNewDate();
         if (this$newDate == null ? other$newDate != null : !this$newDate.equals(other$newDate)) return false;

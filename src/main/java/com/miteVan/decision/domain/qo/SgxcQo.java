@@ -78,7 +78,7 @@ public class SgxcQo extends PageDomain {
         if (!(o instanceof SgxcQo)) return false;
         final SgxcQo other = (SgxcQo) o;
         // Reverse canEqual check so a subclass can decline equality and keep it symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$workTime = this.getWorkTime();
         final Object other$workTime = other.getWorkTime();
         if (this$workTime == null ? other$workTime != null : !this$workTime.equals(other$workTime)) return false;

@@ -58,7 +58,7 @@ public class TeamAccessListQo extends PageDomain {
         if (!(o instanceof TeamAccessListQo)) return false;
         final TeamAccessListQo other = (TeamAccessListQo) o;
         // Reverse canEqual check keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$queryDate = this.getQueryDate();
         final Object other$queryDate = other.getQueryDate();
         if (this$queryDate == null ? other$queryDate != null : !this$queryDate.equals(other$queryDate)) return false;

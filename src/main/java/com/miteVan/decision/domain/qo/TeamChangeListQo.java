@@ -70,7 +70,7 @@ public class TeamChangeListQo extends PageDomain {
         if (!(o instanceof TeamChangeListQo)) return false;
         final TeamChangeListQo other = (TeamChangeListQo) o;
         // Reverse canEqual check keeps equality symmetric with subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$changeType = this.getChangeType();
         final Object other$changeType = other.getChangeType();
         if (this$changeType == null ? other$changeType != null : !this$changeType.equals(other$changeType)) return false;

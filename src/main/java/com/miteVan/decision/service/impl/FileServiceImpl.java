@@ -44,8 +44,7 @@ public class FileServiceImpl implements FileService {
         try{
             byte[] bytes = getBytes(md5);
             if(bytes ==null) return null;
-            String base64 = Base64.encodeBase64String(bytes);
-            return  base64;
+            return Base64.encodeBase64String(bytes);
         }catch (Exception e){
             e.printStackTrace();
         }
